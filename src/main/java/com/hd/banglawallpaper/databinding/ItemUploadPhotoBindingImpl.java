@@ -34,7 +34,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.hd.banglawallpaper.binding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.hd.banglawallpaper.binding.FragmentBindingAdapters.class);
         this.addedDateTextView.setTag(null);
         this.categoryTextView.setTag(null);
         this.latestCategoryImageView.setTag(null);

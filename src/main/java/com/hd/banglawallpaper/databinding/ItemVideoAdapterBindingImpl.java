@@ -43,7 +43,7 @@ public class ItemVideoAdapterBindingImpl extends ItemVideoAdapterBinding  {
             , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[4]
             );
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.hd.banglawallpaper.binding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.hd.banglawallpaper.binding.FragmentBindingAdapters.class);
         this.count1TextView.setTag(null);
         this.count2TextView.setTag(null);
         this.latestCategoryImageView.setTag(null);

@@ -1,0 +1,13 @@
+package com.hd.banglawallpaper.binding;
+
+import android.view.View;
+
+/**
+ * Static binding adapters that the bindings call directly.
+ */
+public class BindingAdapters {
+
+    public static void showHide(View view, boolean show) {
+        view.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+}
