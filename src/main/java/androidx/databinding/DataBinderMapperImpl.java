@@ -23,14 +23,20 @@ class DataBinderMapperImpl {
                 return new FragmentLiveWallpaperContainerBindingImpl(component, view);
             case R.layout.fragment_live_wallpaper_filter_list:
                 return new FragmentLiveWallpaperFilterListBindingImpl(component, view);
+            case R.layout.fragment_live_wallpaper_list:
+                return new FragmentLiveWallpaperListBindingImpl(component, view);
             case R.layout.fragment_search:
                 return new FragmentSearchBindingImpl(component, view);
+            case R.layout.fragment_search_live_wallpaper:
+                return new FragmentSearchLiveWallpaperBindingImpl(component, view);
             case R.layout.item_upload_photo:
                 return new ItemUploadPhotoBindingImpl(component, view);
             case R.layout.item_video_adapter:
                 return new ItemVideoAdapterBindingImpl(component, view);
             case R.layout.item_wallpaper_adapter:
                 return new ItemWallpaperAdapterBindingImpl(component, view);
+            case R.layout.item_wallpaper_detail_list_adapter:
+                return new ItemWallpaperDetailListAdapterBindingImpl(component, view);
             default:
                 return null;
         }
