@@ -130,9 +130,6 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (!isRoot && getBinding(view) != null) {
-            return;
-        }
         Object tag = view.getTag();
         int index = -1;
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout")) {

@@ -1,6 +1,7 @@
 package com.hd.banglawallpaper.binding;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,7 +20,7 @@ public class FragmentBindingAdapters {
     /** Sets the text size to the app's dimen of that name. */
     public void setTextSize(TextView view, String dimenName) {
         int id = view.getResources().getIdentifier(dimenName, "dimen", view.getContext().getPackageName());
-        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, view.getResources().getDimension(id));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getResources().getDimension(id));
     }
 
     /** Loads the image at that path or URL into the view; null clears it. */

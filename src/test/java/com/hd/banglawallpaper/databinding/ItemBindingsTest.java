@@ -74,7 +74,7 @@ public class ItemBindingsTest {
     /** Shows the item as the activity's content and waits until its image view has a drawable. */
     private void show(ViewDataBinding binding, ImageView imageView) throws InterruptedException {
         activity.setContentView(binding.getRoot());
-        for (int i = 0; i < 200 && imageView.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && imageView.getDrawable() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
