@@ -13,9 +13,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 
 import com.hd.banglawallpaper.MainActivity;
 import com.hd.banglawallpaper.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,7 +73,15 @@ public class ScreenBindingsTest {
     @Test
     public void filterListProgressBarFollowsLoadingMore() {
         FragmentLiveWallpaperFilterListBinding binding = FragmentLiveWallpaperFilterListBinding.inflate(inflater);
+        List<Integer> changed = new ArrayList<>();
+        binding.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed.add(propertyId);
+            }
+        });
         binding.setLoadingMore(true);
+        assertEquals(Arrays.asList(7), changed);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
         assertTrue(binding.setVariable(7, false));
