@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -23,6 +25,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -112,6 +115,11 @@ public class ItemBindingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", binding.categoryTextView.getText().toString());
         assertNull(binding.latestCategoryImageView.getDrawable());
+
+        // On a device, the images come over the network only with this permission.
+        String[] permissions = activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(permissions).contains(Manifest.permission.INTERNET));
     }
 
     @Test
