@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -31,12 +33,21 @@ import org.robolectric.RobolectricTestRunner;
 /** The screens' bindings, each inflated through its own static inflate as the app's screens do. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
+    private MainActivity activity;
     private LayoutInflater inflater;
 
     @Before
     public void startApp() {
         // The launcher activity makes the app's component the default one.
-        inflater = Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        inflater = activity.getLayoutInflater();
+    }
+
+    /** Shows the screen and checks that its scroll button sits at the bottom end, off the views above. */
+    private void assertScrollButtonAtBottomEnd(View root, View button) {
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(button.getLeft() > root.getWidth() / 2 && button.getTop() > root.getHeight() / 2);
     }
 
     static void assertFont(boolean bold, TextView... views) {
@@ -87,6 +98,7 @@ public class ScreenBindingsTest {
         assertTrue(binding.setVariable(7, false));
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.progressBar.getVisibility());
+        assertScrollButtonAtBottomEnd(binding.getRoot(), binding.scrollFloatingButton);
     }
 
     @Test
@@ -103,6 +115,7 @@ public class ScreenBindingsTest {
                 binding.noItemTitleTextView, binding.scrollFloatingButton, binding.swipeRefresh}) {
             assertNotNull(view);
         }
+        assertScrollButtonAtBottomEnd(binding.getRoot(), binding.scrollFloatingButton);
     }
 
     @Test
