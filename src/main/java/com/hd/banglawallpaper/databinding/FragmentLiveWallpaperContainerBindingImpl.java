@@ -94,10 +94,8 @@ public class FragmentLiveWallpaperContainerBindingImpl extends FragmentLiveWallp
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Pending flags are cleared, but nothing is applied, since no view depends on them.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
